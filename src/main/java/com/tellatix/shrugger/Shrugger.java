@@ -3,7 +3,6 @@ package com.tellatix.shrugger;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.commands.synchronization.ArgumentTypeInfos;
-import net.minecraft.commands.synchronization.SingletonArgumentInfo;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -44,7 +43,7 @@ public class Shrugger
             // registerByClass runs inside enqueueWork so it happens on the main thread after
             // setup, not on a parallel mod-loading thread. The registered holder value is only
             // available once registries have been filled.
-            ArgumentTypeInfos.registerByClass(MessageArgument.class, (SingletonArgumentInfo) Config.MESSAGE_ARGUMENT.value());
+            ArgumentTypeInfos.registerByClass(MessageArgument.class, Config.MESSAGE_ARGUMENT.value());
         });
     }
 
